@@ -813,6 +813,15 @@ public class WordModels implements Serializable
         return "Chave do Dispositivo";
     }
 
+    public String getDirector()
+    {
+        String director = this.director;
+        if (director != null && !director.isEmpty()) {
+            return this.director;
+        }
+        return "Diretor:";
+    }
+
     public String getDuration()
     {
         String duration = this.duration;
@@ -1401,6 +1410,15 @@ public class WordModels implements Serializable
         return "Please put pin code.";
     }
 
+    public String getRate_us()
+    {
+        String rate_us = this.rate_us;
+        if (rate_us != null && !rate_us.isEmpty()) {
+            return this.rate_us;
+        }
+        return "Avalie-nos";
+    }
+
     public String getRating()
     {
         String rating = this.rating;
@@ -1417,6 +1435,15 @@ public class WordModels implements Serializable
             return this.recently_viewed;
         }
         return "Visto Recentemente";
+    }
+
+    public String getReload_portal()
+    {
+        String reload_portal = this.reload_portal;
+        if (reload_portal != null && !reload_portal.isEmpty()) {
+            return this.reload_portal;
+        }
+        return "Recarregar Portal";
     }
 
     public String getRemove_favorites()
@@ -1793,6 +1820,15 @@ public class WordModels implements Serializable
         return "Seu MAC expirou.";
     }
 
+    public String getUpdate_failed()
+    {
+        String update_failed = this.update_failed;
+        if (update_failed != null && !update_failed.isEmpty()) {
+            return this.update_failed;
+        }
+        return "Update failed.";
+    }
+
     public String getUpdate_now()
     {
         String update_now = this.update_now;
@@ -1857,6 +1893,15 @@ public class WordModels implements Serializable
             return this.want_external_player;
         }
         return "Do you want to install external player?";
+    }
+
+    public String getWatch_season()
+    {
+        String watch_season = this.watch_season;
+        if (watch_season != null && !watch_season.isEmpty()) {
+            return this.watch_season;
+        }
+        return "Assistir Temporada";
     }
 
     /**
