@@ -489,10 +489,6 @@ public class WordModels implements Serializable
      */
     public String getAccount()
     {
-        // The field is copied to a local for the test, and the field itself is returned; both hold
-        // the same value here, since nothing in this class writes the fields after Gson fills
-        // them.
-        String account = this.account;
         if (account != null && !account.isEmpty()) {
             return this.account;
         }
@@ -501,7 +497,6 @@ public class WordModels implements Serializable
 
     public String getAccount_expired()
     {
-        String account_expired = this.account_expired;
         if (account_expired != null && !account_expired.isEmpty()) {
             return this.account_expired;
         }
@@ -510,7 +505,6 @@ public class WordModels implements Serializable
 
     public String getAdd_correct_alert()
     {
-        String add_correct_alert = this.add_correct_alert;
         if (add_correct_alert != null && !add_correct_alert.isEmpty()) {
             return this.add_correct_alert;
         }
@@ -519,7 +513,6 @@ public class WordModels implements Serializable
 
     public String getAdd_to_favorite()
     {
-        String add_to_favorite = this.add_to_favorite;
         if (add_to_favorite != null && !add_to_favorite.isEmpty()) {
             return this.add_to_favorite;
         }
@@ -528,7 +521,6 @@ public class WordModels implements Serializable
 
     public String getAge()
     {
-        String age = this.age;
         if (age != null && !age.isEmpty()) {
             return this.age;
         }
@@ -537,7 +529,6 @@ public class WordModels implements Serializable
 
     public String getAll()
     {
-        String all = this.all;
         if (all != null && !all.isEmpty()) {
             return this.all;
         }
@@ -546,7 +537,6 @@ public class WordModels implements Serializable
 
     public String getApp_is_up_to_date()
     {
-        String app_is_up_to_date = this.app_is_up_to_date;
         if (app_is_up_to_date != null && !app_is_up_to_date.isEmpty()) {
             return this.app_is_up_to_date;
         }
@@ -555,7 +545,6 @@ public class WordModels implements Serializable
 
     public String getApp_status()
     {
-        String app_status = this.app_status;
         if (app_status != null && !app_status.isEmpty()) {
             return this.app_status;
         }
@@ -564,7 +553,6 @@ public class WordModels implements Serializable
 
     public String getAudio_track()
     {
-        String audio_track = this.audio_track;
         if (audio_track != null && !audio_track.isEmpty()) {
             return this.audio_track;
         }
@@ -573,7 +561,6 @@ public class WordModels implements Serializable
 
     public String getAuto_update_2day()
     {
-        String auto_update_2day = this.auto_update_2day;
         if (auto_update_2day != null && !auto_update_2day.isEmpty()) {
             return this.auto_update_2day;
         }
@@ -582,7 +569,6 @@ public class WordModels implements Serializable
 
     public String getAuto_update_everyday()
     {
-        String auto_update_everyday = this.auto_update_everyday;
         if (auto_update_everyday != null && !auto_update_everyday.isEmpty()) {
             return this.auto_update_everyday;
         }
@@ -591,7 +577,6 @@ public class WordModels implements Serializable
 
     public String getAuto_update_everytime()
     {
-        String auto_update_everytime = this.auto_update_everytime;
         if (auto_update_everytime != null && !auto_update_everytime.isEmpty()) {
             return this.auto_update_everytime;
         }
@@ -600,7 +585,6 @@ public class WordModels implements Serializable
 
     public String getAutomatic()
     {
-        String automatic = this.automatic;
         if (automatic != null && !automatic.isEmpty()) {
             return this.automatic;
         }
@@ -609,7 +593,6 @@ public class WordModels implements Serializable
 
     public String getBack()
     {
-        String back = this.back;
         if (back != null && !back.isEmpty()) {
             return this.back;
         }
@@ -618,7 +601,6 @@ public class WordModels implements Serializable
 
     public String getCancel()
     {
-        String cancel = this.cancel;
         if (cancel != null && !cancel.isEmpty()) {
             return this.cancel;
         }
@@ -627,7 +609,6 @@ public class WordModels implements Serializable
 
     public String getCant_add_this_movie()
     {
-        String cant_add_this_movie = this.cant_add_this_movie;
         if (cant_add_this_movie != null && !cant_add_this_movie.isEmpty()) {
             return this.cant_add_this_movie;
         }
@@ -636,7 +617,6 @@ public class WordModels implements Serializable
 
     public String getCast()
     {
-        String cast = this.cast;
         if (cast != null && !cast.isEmpty()) {
             return this.cast;
         }
@@ -649,7 +629,6 @@ public class WordModels implements Serializable
      */
     public String getCatch_up()
     {
-        String catch_up = this.catch_up;
         if (catch_up != null && !catch_up.isEmpty()) {
             return this.catch_up;
         }
@@ -658,7 +637,6 @@ public class WordModels implements Serializable
 
     public String getCategory()
     {
-        String category = this.category;
         if (category != null && !category.isEmpty()) {
             return this.category;
         }
@@ -667,7 +645,6 @@ public class WordModels implements Serializable
 
     public String getChange_language()
     {
-        String change_language = this.change_language;
         if (change_language != null && !change_language.isEmpty()) {
             return this.change_language;
         }
@@ -676,7 +653,6 @@ public class WordModels implements Serializable
 
     public String getChange_playlist()
     {
-        String change_playlist = this.change_playlist;
         if (change_playlist != null && !change_playlist.isEmpty()) {
             return this.change_playlist;
         }
@@ -685,7 +661,6 @@ public class WordModels implements Serializable
 
     public String getChange_theme()
     {
-        String change_theme = this.change_theme;
         if (change_theme != null && !change_theme.isEmpty()) {
             return this.change_theme;
         }
@@ -694,7 +669,6 @@ public class WordModels implements Serializable
 
     public String getChannel_added_to_fav()
     {
-        String channel_added_to_fav = this.channel_added_to_fav;
         if (channel_added_to_fav != null && !channel_added_to_fav.isEmpty()) {
             return this.channel_added_to_fav;
         }
@@ -703,7 +677,6 @@ public class WordModels implements Serializable
 
     public String getChannel_removed_from_fav()
     {
-        String channel_removed_from_fav = this.channel_removed_from_fav;
         if (channel_removed_from_fav != null && !channel_removed_from_fav.isEmpty()) {
             return this.channel_removed_from_fav;
         }
@@ -712,7 +685,6 @@ public class WordModels implements Serializable
 
     public String getChannels()
     {
-        String channels = this.channels;
         if (channels != null && !channels.isEmpty()) {
             return this.channels;
         }
@@ -721,7 +693,6 @@ public class WordModels implements Serializable
 
     public String getClear_history_movies()
     {
-        String clear_history_movies = this.clear_history_movies;
         if (clear_history_movies != null && !clear_history_movies.isEmpty()) {
             return this.clear_history_movies;
         }
@@ -730,7 +701,6 @@ public class WordModels implements Serializable
 
     public String getClear_history_series()
     {
-        String clear_history_series = this.clear_history_series;
         if (clear_history_series != null && !clear_history_series.isEmpty()) {
             return this.clear_history_series;
         }
@@ -739,7 +709,6 @@ public class WordModels implements Serializable
 
     public String getClear_movie_header()
     {
-        String clear_movie_header = this.clear_movie_header;
         if (clear_movie_header != null && !clear_movie_header.isEmpty()) {
             return this.clear_movie_header;
         }
@@ -748,7 +717,6 @@ public class WordModels implements Serializable
 
     public String getClear_series_header()
     {
-        String clear_series_header = this.clear_series_header;
         if (clear_series_header != null && !clear_series_header.isEmpty()) {
             return this.clear_series_header;
         }
@@ -757,7 +725,6 @@ public class WordModels implements Serializable
 
     public String getClick_left_description()
     {
-        String click_left_description = this.click_left_description;
         if (click_left_description != null && !click_left_description.isEmpty()) {
             return this.click_left_description;
         }
@@ -766,7 +733,6 @@ public class WordModels implements Serializable
 
     public String getConfirm_password()
     {
-        String confirm_password = this.confirm_password;
         if (confirm_password != null && !confirm_password.isEmpty()) {
             return this.confirm_password;
         }
@@ -775,7 +741,6 @@ public class WordModels implements Serializable
 
     public String getDate_added()
     {
-        String date_added = this.date_added;
         if (date_added != null && !date_added.isEmpty()) {
             return this.date_added;
         }
@@ -784,7 +749,6 @@ public class WordModels implements Serializable
 
     public String getDays()
     {
-        String days = this.days;
         if (days != null && !days.isEmpty()) {
             return this.days;
         }
@@ -793,7 +757,6 @@ public class WordModels implements Serializable
 
     public String getDelete_cache()
     {
-        String delete_cache = this.delete_cache;
         if (delete_cache != null && !delete_cache.isEmpty()) {
             return this.delete_cache;
         }
@@ -806,7 +769,6 @@ public class WordModels implements Serializable
      */
     public String getDevice_key()
     {
-        String device_key = this.device_key;
         if (device_key != null && !device_key.isEmpty()) {
             return this.device_key;
         }
@@ -815,7 +777,6 @@ public class WordModels implements Serializable
 
     public String getDirector()
     {
-        String director = this.director;
         if (director != null && !director.isEmpty()) {
             return this.director;
         }
@@ -824,7 +785,6 @@ public class WordModels implements Serializable
 
     public String getDuration()
     {
-        String duration = this.duration;
         if (duration != null && !duration.isEmpty()) {
             return this.duration;
         }
@@ -833,7 +793,6 @@ public class WordModels implements Serializable
 
     public String getEnable_subtitles()
     {
-        String enable_subtitles = this.enable_subtitles;
         if (enable_subtitles != null && !enable_subtitles.isEmpty()) {
             return this.enable_subtitles;
         }
@@ -842,7 +801,6 @@ public class WordModels implements Serializable
 
     public String getEnjoy_tv()
     {
-        String enjoy_tv = this.enjoy_tv;
         if (enjoy_tv != null && !enjoy_tv.isEmpty()) {
             return this.enjoy_tv;
         }
@@ -854,7 +812,6 @@ public class WordModels implements Serializable
      */
     public String getEpg()
     {
-        String epg = this.epg;
         if (epg != null && !epg.isEmpty()) {
             return this.epg;
         }
@@ -863,7 +820,6 @@ public class WordModels implements Serializable
 
     public String getExit()
     {
-        String exit = this.exit;
         if (exit != null && !exit.isEmpty()) {
             return this.exit;
         }
@@ -872,7 +828,6 @@ public class WordModels implements Serializable
 
     public String getExit_description()
     {
-        String exit_description = this.exit_description;
         if (exit_description != null && !exit_description.isEmpty()) {
             return this.exit_description;
         }
@@ -881,7 +836,6 @@ public class WordModels implements Serializable
 
     public String getExpire_date()
     {
-        String expire_date = this.expire_date;
         if (expire_date != null && !expire_date.isEmpty()) {
             return this.expire_date;
         }
@@ -890,7 +844,6 @@ public class WordModels implements Serializable
 
     public String getExternal_player()
     {
-        String external_player = this.external_player;
         if (external_player != null && !external_player.isEmpty()) {
             return this.external_player;
         }
@@ -899,7 +852,6 @@ public class WordModels implements Serializable
 
     public String getFavorite()
     {
-        String favorite = this.favorite;
         if (favorite != null && !favorite.isEmpty()) {
             return this.favorite;
         }
@@ -908,7 +860,6 @@ public class WordModels implements Serializable
 
     public String getFavorite_channels()
     {
-        String favorite_channels = this.favorite_channels;
         if (favorite_channels != null && !favorite_channels.isEmpty()) {
             return this.favorite_channels;
         }
@@ -917,7 +868,6 @@ public class WordModels implements Serializable
 
     public String getFill_screen()
     {
-        String fill_screen = this.fill_screen;
         if (fill_screen != null && !fill_screen.isEmpty()) {
             return this.fill_screen;
         }
@@ -926,7 +876,6 @@ public class WordModels implements Serializable
 
     public String getFit_screen()
     {
-        String fit_screen = this.fit_screen;
         if (fit_screen != null && !fit_screen.isEmpty()) {
             return this.fit_screen;
         }
@@ -935,7 +884,6 @@ public class WordModels implements Serializable
 
     public String getHide_live_category()
     {
-        String hide_live_category = this.hide_live_category;
         if (hide_live_category != null && !hide_live_category.isEmpty()) {
             return this.hide_live_category;
         }
@@ -944,7 +892,6 @@ public class WordModels implements Serializable
 
     public String getHide_series_category()
     {
-        String hide_series_category = this.hide_series_category;
         if (hide_series_category != null && !hide_series_category.isEmpty()) {
             return this.hide_series_category;
         }
@@ -953,7 +900,6 @@ public class WordModels implements Serializable
 
     public String getHide_vod_category()
     {
-        String hide_vod_category = this.hide_vod_category;
         if (hide_vod_category != null && !hide_vod_category.isEmpty()) {
             return this.hide_vod_category;
         }
@@ -966,7 +912,6 @@ public class WordModels implements Serializable
      */
     public String getIbo_pro_description()
     {
-        String app_pro_description = this.app_pro_description;
         if (app_pro_description != null && !app_pro_description.isEmpty()) {
             return this.app_pro_description;
         }
@@ -979,7 +924,6 @@ public class WordModels implements Serializable
      */
     public String getIbo_pro_general_player()
     {
-        String app_pro_general_player = this.app_pro_general_player;
         if (app_pro_general_player != null && !app_pro_general_player.isEmpty()) {
             return this.app_pro_general_player;
         }
@@ -988,7 +932,6 @@ public class WordModels implements Serializable
 
     public String getInstall_external_player()
     {
-        String install_external_player = this.install_external_player;
         if (install_external_player != null && !install_external_player.isEmpty()) {
             return this.install_external_player;
         }
@@ -997,7 +940,6 @@ public class WordModels implements Serializable
 
     public String getLast_added_movies()
     {
-        String last_added_movies = this.last_added_movies;
         if (last_added_movies != null && !last_added_movies.isEmpty()) {
             return this.last_added_movies;
         }
@@ -1006,7 +948,6 @@ public class WordModels implements Serializable
 
     public String getLength()
     {
-        String length = this.length;
         if (length != null && !length.isEmpty()) {
             return this.length;
         }
@@ -1015,7 +956,6 @@ public class WordModels implements Serializable
 
     public String getLive_sort()
     {
-        String live_sort = this.live_sort;
         if (live_sort != null && !live_sort.isEmpty()) {
             return this.live_sort;
         }
@@ -1024,7 +964,6 @@ public class WordModels implements Serializable
 
     public String getLive_tv()
     {
-        String live_tv = this.live_tv;
         if (live_tv != null && !live_tv.isEmpty()) {
             return this.live_tv;
         }
@@ -1033,7 +972,6 @@ public class WordModels implements Serializable
 
     public String getMac_activated()
     {
-        String mac_activated = this.mac_activated;
         if (mac_activated != null && !mac_activated.isEmpty()) {
             return this.mac_activated;
         }
@@ -1045,7 +983,6 @@ public class WordModels implements Serializable
      */
     public String getMac_address()
     {
-        String mac_address = this.mac_address;
         if (mac_address != null && !mac_address.isEmpty()) {
             return this.mac_address;
         }
@@ -1054,7 +991,6 @@ public class WordModels implements Serializable
 
     public String getMovies()
     {
-        String movies = this.movies;
         if (movies != null && !movies.isEmpty()) {
             return this.movies;
         }
@@ -1063,7 +999,6 @@ public class WordModels implements Serializable
 
     public String getMx_player()
     {
-        String mx_player = this.mx_player;
         if (mx_player != null && !mx_player.isEmpty()) {
             return this.mx_player;
         }
@@ -1072,7 +1007,6 @@ public class WordModels implements Serializable
 
     public String getNet_pass()
     {
-        String net_pass = this.net_pass;
         if (net_pass != null && !net_pass.isEmpty()) {
             return this.net_pass;
         }
@@ -1081,7 +1015,6 @@ public class WordModels implements Serializable
 
     public String getNew_software_update_available()
     {
-        String new_software_update_available = this.new_software_update_available;
         if (new_software_update_available != null && !new_software_update_available.isEmpty()) {
             return this.new_software_update_available;
         }
@@ -1090,7 +1023,6 @@ public class WordModels implements Serializable
 
     public String getNext_channel()
     {
-        String next_channel = this.next_channel;
         if (next_channel != null && !next_channel.isEmpty()) {
             return this.next_channel;
         }
@@ -1099,7 +1031,6 @@ public class WordModels implements Serializable
 
     public String getNo()
     {
-        String no = this.no;
         if (no != null && !no.isEmpty()) {
             return this.no;
         }
@@ -1108,7 +1039,6 @@ public class WordModels implements Serializable
 
     public String getNo_audio()
     {
-        String no_audio = this.no_audio;
         if (no_audio != null && !no_audio.isEmpty()) {
             return this.no_audio;
         }
@@ -1117,7 +1047,6 @@ public class WordModels implements Serializable
 
     public String getNo_channels()
     {
-        String no_channels = this.no_channels;
         if (no_channels != null && !no_channels.isEmpty()) {
             return this.no_channels;
         }
@@ -1126,7 +1055,6 @@ public class WordModels implements Serializable
 
     public String getNo_connection()
     {
-        String no_connection = this.no_connection;
         if (no_connection != null && !no_connection.isEmpty()) {
             return this.no_connection;
         }
@@ -1138,7 +1066,6 @@ public class WordModels implements Serializable
      */
     public String getNo_epg_avaliable()
     {
-        String no_epg_avaliable = this.no_epg_avaliable;
         if (no_epg_avaliable != null && !no_epg_avaliable.isEmpty()) {
             return this.no_epg_avaliable;
         }
@@ -1147,7 +1074,6 @@ public class WordModels implements Serializable
 
     public String getNo_episode()
     {
-        String no_episode = this.no_episode;
         if (no_episode != null && !no_episode.isEmpty()) {
             return this.no_episode;
         }
@@ -1156,7 +1082,6 @@ public class WordModels implements Serializable
 
     public String getNo_information()
     {
-        String no_information = this.no_information;
         if (no_information != null && !no_information.isEmpty()) {
             return this.no_information;
         }
@@ -1165,7 +1090,6 @@ public class WordModels implements Serializable
 
     public String getNo_movies()
     {
-        String no_movies = this.no_movies;
         if (no_movies != null && !no_movies.isEmpty()) {
             return this.no_movies;
         }
@@ -1174,7 +1098,6 @@ public class WordModels implements Serializable
 
     public String getNo_playlist_description()
     {
-        String no_playlist_description = this.no_playlist_description;
         if (no_playlist_description != null && !no_playlist_description.isEmpty()) {
             return this.no_playlist_description;
         }
@@ -1183,7 +1106,6 @@ public class WordModels implements Serializable
 
     public String getNo_recently_movies()
     {
-        String no_recently_movies = this.no_recently_movies;
         if (no_recently_movies != null && !no_recently_movies.isEmpty()) {
             return this.no_recently_movies;
         }
@@ -1192,7 +1114,6 @@ public class WordModels implements Serializable
 
     public String getNo_recently_series()
     {
-        String no_recently_series = this.no_recently_series;
         if (no_recently_series != null && !no_recently_series.isEmpty()) {
             return this.no_recently_series;
         }
@@ -1201,7 +1122,6 @@ public class WordModels implements Serializable
 
     public String getNo_series()
     {
-        String no_series = this.no_series;
         if (no_series != null && !no_series.isEmpty()) {
             return this.no_series;
         }
@@ -1210,7 +1130,6 @@ public class WordModels implements Serializable
 
     public String getNo_subtitle()
     {
-        String no_subtitle = this.no_subtitle;
         if (no_subtitle != null && !no_subtitle.isEmpty()) {
             return this.no_subtitle;
         }
@@ -1219,7 +1138,6 @@ public class WordModels implements Serializable
 
     public String getNo_trailer()
     {
-        String no_trailer = this.no_trailer;
         if (no_trailer != null && !no_trailer.isEmpty()) {
             return this.no_trailer;
         }
@@ -1228,7 +1146,6 @@ public class WordModels implements Serializable
 
     public String getOk()
     {
-        String ok = this.ok;
         if (ok != null && !ok.isEmpty()) {
             return this.ok;
         }
@@ -1237,7 +1154,6 @@ public class WordModels implements Serializable
 
     public String getOpen_website()
     {
-        String open_website = this.open_website;
         if (open_website != null && !open_website.isEmpty()) {
             return this.open_website;
         }
@@ -1246,7 +1162,6 @@ public class WordModels implements Serializable
 
     public String getOrder_by_added()
     {
-        String order_by_added = this.order_by_added;
         if (order_by_added != null && !order_by_added.isEmpty()) {
             return this.order_by_added;
         }
@@ -1255,7 +1170,6 @@ public class WordModels implements Serializable
 
     public String getOrder_by_number()
     {
-        String order_by_number = this.order_by_number;
         if (order_by_number != null && !order_by_number.isEmpty()) {
             return this.order_by_number;
         }
@@ -1264,7 +1178,6 @@ public class WordModels implements Serializable
 
     public String getOrder_by_rating()
     {
-        String order_by_rating = this.order_by_rating;
         if (order_by_rating != null && !order_by_rating.isEmpty()) {
             return this.order_by_rating;
         }
@@ -1273,7 +1186,6 @@ public class WordModels implements Serializable
 
     public String getParent_control()
     {
-        String parent_control = this.parent_control;
         if (parent_control != null && !parent_control.isEmpty()) {
             return this.parent_control;
         }
@@ -1286,7 +1198,6 @@ public class WordModels implements Serializable
      */
     public String getPassword()
     {
-        String password = this.password;
         if (password != null && !password.isEmpty()) {
             return this.password;
         }
@@ -1295,7 +1206,6 @@ public class WordModels implements Serializable
 
     public String getPin_incorrect()
     {
-        String pin_incorrect = this.pin_incorrect;
         if (pin_incorrect != null && !pin_incorrect.isEmpty()) {
             return this.pin_incorrect;
         }
@@ -1304,7 +1214,6 @@ public class WordModels implements Serializable
 
     public String getPlay()
     {
-        String play = this.play;
         if (play != null && !play.isEmpty()) {
             return this.play;
         }
@@ -1313,7 +1222,6 @@ public class WordModels implements Serializable
 
     public String getPlay_back_error()
     {
-        String play_back_error = this.play_back_error;
         if (play_back_error != null && !play_back_error.isEmpty()) {
             return this.play_back_error;
         }
@@ -1322,7 +1230,6 @@ public class WordModels implements Serializable
 
     public String getPlay_back_error_description()
     {
-        String play_back_error_description = this.play_back_error_description;
         if (play_back_error_description != null && !play_back_error_description.isEmpty()) {
             return this.play_back_error_description;
         }
@@ -1331,7 +1238,6 @@ public class WordModels implements Serializable
 
     public String getPlayback_description()
     {
-        String playback_description = this.playback_description;
         if (playback_description != null && !playback_description.isEmpty()) {
             return this.playback_description;
         }
@@ -1340,7 +1246,6 @@ public class WordModels implements Serializable
 
     public String getPlaylist_expire_date()
     {
-        String playlist_expire_date = this.playlist_expire_date;
         if (playlist_expire_date != null && !playlist_expire_date.isEmpty()) {
             return this.playlist_expire_date;
         }
@@ -1349,7 +1254,6 @@ public class WordModels implements Serializable
 
     public String getPlaylist_is_loading()
     {
-        String playlist_is_loading = this.playlist_is_loading;
         if (playlist_is_loading != null && !playlist_is_loading.isEmpty()) {
             return this.playlist_is_loading;
         }
@@ -1358,7 +1262,6 @@ public class WordModels implements Serializable
 
     public String getPlaylist_is_not_working()
     {
-        String playlist_is_not_working = this.playlist_is_not_working;
         if (playlist_is_not_working != null && !playlist_is_not_working.isEmpty()) {
             return this.playlist_is_not_working;
         }
@@ -1367,7 +1270,6 @@ public class WordModels implements Serializable
 
     public String getPlaylist_protected()
     {
-        String playlist_protected = this.playlist_protected;
         if (playlist_protected != null && !playlist_protected.isEmpty()) {
             return this.playlist_protected;
         }
@@ -1376,7 +1278,6 @@ public class WordModels implements Serializable
 
     public String getPlaylist_reloaded_successfully()
     {
-        String playlist_reloaded_successfully = this.playlist_reloaded_successfully;
         if (playlist_reloaded_successfully != null && !playlist_reloaded_successfully.isEmpty()) {
             return this.playlist_reloaded_successfully;
         }
@@ -1385,7 +1286,6 @@ public class WordModels implements Serializable
 
     public String getPlaylists()
     {
-        String playlists = this.playlists;
         if (playlists != null && !playlists.isEmpty()) {
             return this.playlists;
         }
@@ -1394,7 +1294,6 @@ public class WordModels implements Serializable
 
     public String getPrevious_channel()
     {
-        String previous_channel = this.previous_channel;
         if (previous_channel != null && !previous_channel.isEmpty()) {
             return this.previous_channel;
         }
@@ -1403,7 +1302,6 @@ public class WordModels implements Serializable
 
     public String getPut_pin_code()
     {
-        String put_pin_code = this.put_pin_code;
         if (put_pin_code != null && !put_pin_code.isEmpty()) {
             return this.put_pin_code;
         }
@@ -1412,7 +1310,6 @@ public class WordModels implements Serializable
 
     public String getRate_us()
     {
-        String rate_us = this.rate_us;
         if (rate_us != null && !rate_us.isEmpty()) {
             return this.rate_us;
         }
@@ -1421,7 +1318,6 @@ public class WordModels implements Serializable
 
     public String getRating()
     {
-        String rating = this.rating;
         if (rating != null && !rating.isEmpty()) {
             return this.rating;
         }
@@ -1430,7 +1326,6 @@ public class WordModels implements Serializable
 
     public String getRecently_viewed()
     {
-        String recently_viewed = this.recently_viewed;
         if (recently_viewed != null && !recently_viewed.isEmpty()) {
             return this.recently_viewed;
         }
@@ -1439,7 +1334,6 @@ public class WordModels implements Serializable
 
     public String getReload_portal()
     {
-        String reload_portal = this.reload_portal;
         if (reload_portal != null && !reload_portal.isEmpty()) {
             return this.reload_portal;
         }
@@ -1448,7 +1342,6 @@ public class WordModels implements Serializable
 
     public String getRemove_favorites()
     {
-        String remove_favorites = this.remove_favorites;
         if (remove_favorites != null && !remove_favorites.isEmpty()) {
             return this.remove_favorites;
         }
@@ -1457,7 +1350,6 @@ public class WordModels implements Serializable
 
     public String getResume()
     {
-        String resume = this.resume;
         if (resume != null && !resume.isEmpty()) {
             return this.resume;
         }
@@ -1470,7 +1362,6 @@ public class WordModels implements Serializable
      */
     public String getResume_plyaback_from_ast_position()
     {
-        String resume_plyaback_from_ast_position = this.resume_plyaback_from_ast_position;
         if (resume_plyaback_from_ast_position != null && !resume_plyaback_from_ast_position.isEmpty()) {
             return this.resume_plyaback_from_ast_position;
         }
@@ -1479,7 +1370,6 @@ public class WordModels implements Serializable
 
     public String getResume_to_watch()
     {
-        String resume_to_watch = this.resume_to_watch;
         if (resume_to_watch != null && !resume_to_watch.isEmpty()) {
             return this.resume_to_watch;
         }
@@ -1488,7 +1378,6 @@ public class WordModels implements Serializable
 
     public String getRetry()
     {
-        String retry = this.retry;
         if (retry != null && !retry.isEmpty()) {
             return this.retry;
         }
@@ -1497,7 +1386,6 @@ public class WordModels implements Serializable
 
     public String getScan_code()
     {
-        String scan_code = this.scan_code;
         if (scan_code != null && !scan_code.isEmpty()) {
             return this.scan_code;
         }
@@ -1506,7 +1394,6 @@ public class WordModels implements Serializable
 
     public String getSearch()
     {
-        String search = this.search;
         if (search != null && !search.isEmpty()) {
             return this.search;
         }
@@ -1519,7 +1406,6 @@ public class WordModels implements Serializable
      */
     public String getSearchCategory()
     {
-        String search_category = this.search_category;
         if (search_category != null && !search_category.isEmpty()) {
             return this.search_category;
         }
@@ -1528,7 +1414,6 @@ public class WordModels implements Serializable
 
     public String getSearchChannels()
     {
-        String search_channels = this.search_channels;
         if (search_channels != null && !search_channels.isEmpty()) {
             return this.search_channels;
         }
@@ -1537,7 +1422,6 @@ public class WordModels implements Serializable
 
     public String getSearchMovies()
     {
-        String search_movies = this.search_movies;
         if (search_movies != null && !search_movies.isEmpty()) {
             return this.search_movies;
         }
@@ -1546,7 +1430,6 @@ public class WordModels implements Serializable
 
     public String getSearchSeries()
     {
-        String search_series = this.search_series;
         if (search_series != null && !search_series.isEmpty()) {
             return this.search_series;
         }
@@ -1555,7 +1438,6 @@ public class WordModels implements Serializable
 
     public String getSearch_by_title()
     {
-        String search_by_title = this.search_by_title;
         if (search_by_title != null && !search_by_title.isEmpty()) {
             return this.search_by_title;
         }
@@ -1564,7 +1446,6 @@ public class WordModels implements Serializable
 
     public String getSeason()
     {
-        String season = this.season;
         if (season != null && !season.isEmpty()) {
             return this.season;
         }
@@ -1573,7 +1454,6 @@ public class WordModels implements Serializable
 
     public String getSelect_all()
     {
-        String select_all = this.select_all;
         if (select_all != null && !select_all.isEmpty()) {
             return this.select_all;
         }
@@ -1582,7 +1462,6 @@ public class WordModels implements Serializable
 
     public String getSelect_categories_you_want_to_hide()
     {
-        String select_categories_you_want_to_hide = this.select_categories_you_want_to_hide;
         if (select_categories_you_want_to_hide != null && !select_categories_you_want_to_hide.isEmpty()) {
             return this.select_categories_you_want_to_hide;
         }
@@ -1591,7 +1470,6 @@ public class WordModels implements Serializable
 
     public String getSelect_theme()
     {
-        String select_theme = this.select_theme;
         if (select_theme != null && !select_theme.isEmpty()) {
             return this.select_theme;
         }
@@ -1600,7 +1478,6 @@ public class WordModels implements Serializable
 
     public String getSeries()
     {
-        String series = this.series;
         if (series != null && !series.isEmpty()) {
             return this.series;
         }
@@ -1609,7 +1486,6 @@ public class WordModels implements Serializable
 
     public String getSettings()
     {
-        String settings = this.settings;
         if (settings != null && !settings.isEmpty()) {
             return this.settings;
         }
@@ -1618,7 +1494,6 @@ public class WordModels implements Serializable
 
     public String getSkip()
     {
-        String skip = this.skip;
         if (skip != null && !skip.isEmpty()) {
             return this.skip;
         }
@@ -1627,7 +1502,6 @@ public class WordModels implements Serializable
 
     public String getSort_a_z()
     {
-        String sort_a_z = this.sort_a_z;
         if (sort_a_z != null && !sort_a_z.isEmpty()) {
             return this.sort_a_z;
         }
@@ -1636,7 +1510,6 @@ public class WordModels implements Serializable
 
     public String getSort_z_a()
     {
-        String sort_z_a = this.sort_z_a;
         if (sort_z_a != null && !sort_z_a.isEmpty()) {
             return this.sort_z_a;
         }
@@ -1645,7 +1518,6 @@ public class WordModels implements Serializable
 
     public String getStop_playback()
     {
-        String stop_playback = this.stop_playback;
         if (stop_playback != null && !stop_playback.isEmpty()) {
             return this.stop_playback;
         }
@@ -1654,7 +1526,6 @@ public class WordModels implements Serializable
 
     public String getStr_continue()
     {
-        String str_continue = this.str_continue;
         if (str_continue != null && !str_continue.isEmpty()) {
             return this.str_continue;
         }
@@ -1663,7 +1534,6 @@ public class WordModels implements Serializable
 
     public String getStr_protected()
     {
-        String str_protected = this.str_protected;
         if (str_protected != null && !str_protected.isEmpty()) {
             return this.str_protected;
         }
@@ -1674,7 +1544,6 @@ public class WordModels implements Serializable
     {
         // The default text names a 7-day free period; it is display text only and nothing in this
         // class counts days.
-        String str_trial_description = this.str_trial_description;
         if (str_trial_description != null && !str_trial_description.isEmpty()) {
             return this.str_trial_description;
         }
@@ -1683,7 +1552,6 @@ public class WordModels implements Serializable
 
     public String getStr_yes()
     {
-        String str_yes = this.str_yes;
         if (str_yes != null && !str_yes.isEmpty()) {
             return this.str_yes;
         }
@@ -1692,7 +1560,6 @@ public class WordModels implements Serializable
 
     public String getString_default()
     {
-        String string_default = this.string_default;
         if (string_default != null && !string_default.isEmpty()) {
             return this.string_default;
         }
@@ -1701,7 +1568,6 @@ public class WordModels implements Serializable
 
     public String getSub_remaining()
     {
-        String sub_remaining = this.sub_remaining;
         if (sub_remaining != null && !sub_remaining.isEmpty()) {
             return this.sub_remaining;
         }
@@ -1714,7 +1580,6 @@ public class WordModels implements Serializable
      */
     public String getSubtitel_background()
     {
-        String subtitel_background = this.subtitel_background;
         if (subtitel_background != null && !subtitel_background.isEmpty()) {
             return this.subtitel_background;
         }
@@ -1723,7 +1588,6 @@ public class WordModels implements Serializable
 
     public String getSubtitel_color()
     {
-        String subtitel_color = this.subtitel_color;
         if (subtitel_color != null && !subtitel_color.isEmpty()) {
             return this.subtitel_color;
         }
@@ -1732,7 +1596,6 @@ public class WordModels implements Serializable
 
     public String getSubtitel_size()
     {
-        String subtitel_size = this.subtitel_size;
         if (subtitel_size != null && !subtitel_size.isEmpty()) {
             return this.subtitel_size;
         }
@@ -1741,7 +1604,6 @@ public class WordModels implements Serializable
 
     public String getSubtitle()
     {
-        String subtitle = this.subtitle;
         if (subtitle != null && !subtitle.isEmpty()) {
             return this.subtitle;
         }
@@ -1750,7 +1612,6 @@ public class WordModels implements Serializable
 
     public String getSubtitle_settings()
     {
-        String subtitle_settings = this.subtitle_settings;
         if (subtitle_settings != null && !subtitle_settings.isEmpty()) {
             return this.subtitle_settings;
         }
@@ -1759,7 +1620,6 @@ public class WordModels implements Serializable
 
     public String getTime_format()
     {
-        String time_format = this.time_format;
         if (time_format != null && !time_format.isEmpty()) {
             return this.time_format;
         }
@@ -1768,7 +1628,6 @@ public class WordModels implements Serializable
 
     public String getTo_add_manage()
     {
-        String to_add_manage = this.to_add_manage;
         if (to_add_manage != null && !to_add_manage.isEmpty()) {
             return this.to_add_manage;
         }
@@ -1777,7 +1636,6 @@ public class WordModels implements Serializable
 
     public String getTo_continue()
     {
-        String to_continue = this.to_continue;
         if (to_continue != null && !to_continue.isEmpty()) {
             return this.to_continue;
         }
@@ -1786,7 +1644,6 @@ public class WordModels implements Serializable
 
     public String getTrailer()
     {
-        String trailer = this.trailer;
         if (trailer != null && !trailer.isEmpty()) {
             return this.trailer;
         }
@@ -1795,7 +1652,6 @@ public class WordModels implements Serializable
 
     public String getTrial_ended()
     {
-        String trial_ended = this.trial_ended;
         if (trial_ended != null && !trial_ended.isEmpty()) {
             return this.trial_ended;
         }
@@ -1804,7 +1660,6 @@ public class WordModels implements Serializable
 
     public String getTv_is_trial()
     {
-        String tv_is_trial = this.tv_is_trial;
         if (tv_is_trial != null && !tv_is_trial.isEmpty()) {
             return this.tv_is_trial;
         }
@@ -1813,7 +1668,6 @@ public class WordModels implements Serializable
 
     public String getTv_mac_expired()
     {
-        String tv_mac_expired = this.tv_mac_expired;
         if (tv_mac_expired != null && !tv_mac_expired.isEmpty()) {
             return this.tv_mac_expired;
         }
@@ -1822,7 +1676,6 @@ public class WordModels implements Serializable
 
     public String getUpdate_failed()
     {
-        String update_failed = this.update_failed;
         if (update_failed != null && !update_failed.isEmpty()) {
             return this.update_failed;
         }
@@ -1831,7 +1684,6 @@ public class WordModels implements Serializable
 
     public String getUpdate_now()
     {
-        String update_now = this.update_now;
         if (update_now != null && !update_now.isEmpty()) {
             return this.update_now;
         }
@@ -1840,7 +1692,6 @@ public class WordModels implements Serializable
 
     public String getUser_incorrect()
     {
-        String user_incorrect = this.user_incorrect;
         if (user_incorrect != null && !user_incorrect.isEmpty()) {
             return this.user_incorrect;
         }
@@ -1852,7 +1703,6 @@ public class WordModels implements Serializable
      */
     public String getUsername()
     {
-        String username = this.username;
         if (username != null && !username.isEmpty()) {
             return this.username;
         }
@@ -1861,7 +1711,6 @@ public class WordModels implements Serializable
 
     public String getVersion()
     {
-        String version = this.version;
         if (version != null && !version.isEmpty()) {
             return this.version;
         }
@@ -1870,7 +1719,6 @@ public class WordModels implements Serializable
 
     public String getVia_website()
     {
-        String via_website = this.via_website;
         if (via_website != null && !via_website.isEmpty()) {
             return this.via_website;
         }
@@ -1879,7 +1727,6 @@ public class WordModels implements Serializable
 
     public String getVlc_player()
     {
-        String vlc_player = this.vlc_player;
         if (vlc_player != null && !vlc_player.isEmpty()) {
             return this.vlc_player;
         }
@@ -1888,7 +1735,6 @@ public class WordModels implements Serializable
 
     public String getWant_external_player()
     {
-        String want_external_player = this.want_external_player;
         if (want_external_player != null && !want_external_player.isEmpty()) {
             return this.want_external_player;
         }
@@ -1897,7 +1743,6 @@ public class WordModels implements Serializable
 
     public String getWatch_season()
     {
-        String watch_season = this.watch_season;
         if (watch_season != null && !watch_season.isEmpty()) {
             return this.watch_season;
         }
@@ -1911,8 +1756,7 @@ public class WordModels implements Serializable
     public String get_12_hour_format()
     {
         // A null or empty value gives "12 horas"; a non-empty one is returned unchanged.
-        String s = _12_hour_format;
-        if (s != null && !s.isEmpty()) {
+        if (_12_hour_format != null && !_12_hour_format.isEmpty()) {
             return _12_hour_format;
         }
         return "12 horas";
@@ -1923,8 +1767,7 @@ public class WordModels implements Serializable
      */
     public String get_24_hour_format()
     {
-        String s = _24_hour_format;
-        if (s != null && !s.isEmpty()) {
+        if (_24_hour_format != null && !_24_hour_format.isEmpty()) {
             return _24_hour_format;
         }
         return "24 horas";
